@@ -1,0 +1,18 @@
+// Stand-in for the cocos2d-android engine (not rebuilt here): an image known by its size alone.
+package org.cocos2d.opengl;
+
+import org.cocos2d.types.CGSize;
+
+public class CCTexture2D {
+	private final CGSize contentSize;
+
+	public CCTexture2D(CGSize contentSize)
+	{
+		this.contentSize = contentSize;
+	}
+
+	public CGSize getContentSize()
+	{
+		return contentSize;
+	}
+}
