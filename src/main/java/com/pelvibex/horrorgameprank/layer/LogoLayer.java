@@ -15,7 +15,7 @@ public class LogoLayer extends CCLayer {
 	{
 		// Runs before the constructor, so _scaleX and _scaleY are assigned before any G call
 		// there.
-		setScale();
+		G.getScale();
 		CCScene scene = CCScene.node();
 		
 		CCLayer layer = new LogoLayer();
