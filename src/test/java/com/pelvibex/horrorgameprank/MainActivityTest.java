@@ -200,11 +200,8 @@ public class MainActivityTest {
 		advance(1.1f);
 		assertTrue(screen() instanceof SelectMonsterLayer);
 
-		tapFace(6);
-		advance(0.6f);
+		startRound(6);
 		assertTrue(backMusic().isPlaying());
-		tap(320, 100);
-		advance(0.6f);
 		tapObject(2);
 		assertEquals(1, G.nFoundCount);
 		advance(20);
@@ -236,6 +233,12 @@ public class MainActivityTest {
 	private void toPlay(int face)
 	{
 		toSelection();
+		startRound(face);
+	}
+
+	/** From the selection: the face, then START, each with its fade. */
+	private void startRound(int face)
+	{
 		tapFace(face);
 		advance(0.6f);
 		tap(320, 100);
