@@ -95,8 +95,8 @@ public class G {
 	public static CGPoint _getTouchPoint(CGPoint point) {
 		
 		CGPoint pt = new CGPoint();
-		pt.x = (float) (point.x / _scaleX);
-		pt.y = (float) (point.y / _scaleY);
+		pt.x = point.x / _scaleX;
+		pt.y = point.y / _scaleY;
 		
 		return pt;
 	}
