@@ -32,7 +32,7 @@ public class ShowMonsterLayer extends CCLayer {
 		addChild(backSprite);
 		
 		// Reset the found state for the next round
-		for (int i = 0 ; i < 5 ; i++)
+		for (int i = 0 ; i < G.OBJECT_COUNT ; i++)
 		{
 			G.isObjectFound[i] = false;
 			G.nFoundCount = 0;
