@@ -41,8 +41,8 @@ public class LogoLayer extends CCLayer {
 	
 	public static void setScale()
 	{
-		// Ratio of the real window to the design size: a 1440-pixel-wide window over a WIN_W of
-		// 720 gives 2.0.
+		// Ratio of the real window to the design size: a 1280-pixel-wide window over a WIN_W of
+		// 640 gives 2.0.
 		G._scaleX = CCDirector.sharedDirector().winSize().width / G.WIN_W;
 		G._scaleY = CCDirector.sharedDirector().winSize().height / G.WIN_H;
 	}
